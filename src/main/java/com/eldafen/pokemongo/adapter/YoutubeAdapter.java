@@ -1,0 +1,58 @@
+package com.eldafen.pokemongo.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.eb;
+import android.support.v7.widget.ey;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.youtube.player.YouTubeThumbnailView;
+import com.google.android.youtube.player.g;
+import com.eldafen.pokemongo.R;
+
+/**
+ * One row per video id, each row showing the thumbnail for videoIds[position].
+ */
+public final class YoutubeAdapter extends eb {
+    Context context;
+    String[] videoIds;
+
+    public YoutubeAdapter(final Context context, final String[] videoIds) {
+        this.context = context;
+        this.videoIds = videoIds;
+        // Reading length here means a null array throws at construction.
+        Log.e("check", "YoutubeAdapter: video Id :" + this.videoIds.length);
+    }
+
+    @Override
+    public final int a() {
+        return 1;
+    }
+
+    @Override
+    public final ey a(final ViewGroup parent, final int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_youtube, parent, false);
+        return new YoutubeViewHolder(this, view);
+    }
+
+    @Override
+    public final void a(final ey holder, final int position) {
+        YouTubeThumbnailView youtubeThumbnailView = ((YoutubeViewHolder) holder).thumbnail;
+        // The listener keeps only the position, so the id is read when the loader calls back, not
+        // at bind time.
+        CueVideoListener videoListener = new CueVideoListener(this, position);
+        g listener = new g(youtubeThumbnailView, videoListener);
+        // Starts the thumbnail's connection to the YouTube service
+        youtubeThumbnailView.a = com.google.android.youtube.player.a.b.a()
+                .a(youtubeThumbnailView.getContext(), "YOUR_YOUTUBE_API_KEY", listener, listener);
+        youtubeThumbnailView.a.d();
+    }
+
+    @Override
+    public final int b() {
+        // The row count is the array length, including any null entries.
+        return this.videoIds.length;
+    }
+}
