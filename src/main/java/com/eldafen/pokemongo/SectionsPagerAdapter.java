@@ -38,4 +38,9 @@ public final class SectionsPagerAdapter extends aj {
         return null;
     }
 
+    @Override
+    public final int getCount() {
+        // One page for each position that a and b cover.
+        return 2;
+    }
 }
