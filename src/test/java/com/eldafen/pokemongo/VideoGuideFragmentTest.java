@@ -26,6 +26,19 @@ public class VideoGuideFragmentTest {
     }
 
     @Test
+    public void reboundRowsKeepOneServiceConnectionEach() throws Exception {
+        MainActivity activity = Host.start();
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.youtubeList);
+        int bound = shadowOf(activity.getApplication()).getBoundServiceConnections().size();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
+        list.getAdapter().bindViewHolder(row, 5);
+        list.getAdapter().bindViewHolder(row, 6);
+        Host.settle();
+        assertEquals(bound, shadowOf(activity.getApplication()).getBoundServiceConnections().size());
+        assertEquals("KIv4s6nzvIA", row.itemView.findViewById(R.id.youtube_thumbnail).getContentDescription());
+    }
+
+    @Test
     public void playButtonStartsThePlayerWithItsRowsId() throws Exception {
         MainActivity activity = Host.start();
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.youtubeList);

@@ -44,7 +44,11 @@ public final class YoutubeAdapter extends eb {
         // at bind time.
         CueVideoListener videoListener = new CueVideoListener(this, position);
         g listener = new g(youtubeThumbnailView, videoListener);
-        // Starts the thumbnail's connection to the YouTube service
+        // Releases the connection of the row's previous bind, then starts the thumbnail's
+        // connection to the YouTube service
+        if (youtubeThumbnailView.a != null) {
+            youtubeThumbnailView.a.e();
+        }
         youtubeThumbnailView.a = com.google.android.youtube.player.a.b.a()
                 .a(youtubeThumbnailView.getContext(), "YOUR_YOUTUBE_API_KEY", listener, listener);
         youtubeThumbnailView.a.d();
