@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.s;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -17,7 +17,7 @@ import com.jirbo.adcolony.u;
  * Hosts two tabs from SectionsPagerAdapter and, while in the foreground, keeps one
  * InterstitialTask scheduled on handler.
  */
-public class MainActivity extends s {
+public class MainActivity extends AppCompatActivity {
     private final String appId = "YOUR_ADCOLONY_APP_ID";
     private final String zoneId = "YOUR_ADCOLONY_ZONE_ID";
 
@@ -34,8 +34,8 @@ public class MainActivity extends s {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        e().a(toolbar);
-        pagerAdapter = new SectionsPagerAdapter(this, d());
+        getDelegate().setSupportActionBar(toolbar);
+        pagerAdapter = new SectionsPagerAdapter(this, getSupportFragmentManager());
         viewPager = (ViewPager) findViewById(R.id.container);
         viewPager.setAdapter(pagerAdapter);
 

@@ -1,7 +1,7 @@
 package com.eldafen.pokemongo;
 
 import android.os.Bundle;
-import android.support.v4.app.p;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Tab that lists forty Pokemon entries, built from fixed parallel arrays, with two banner ad
  * views.
  */
-public class PokemonListFragment extends p {
+public class PokemonListFragment extends Fragment {
 
     private RecyclerView pokemonList;
     private ArrayList<PokemonData> pokemons;
@@ -31,7 +31,7 @@ public class PokemonListFragment extends p {
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_pokemon_name, container, false);
         pokemonList = (RecyclerView) rootView.findViewById(R.id.pokemonList);
@@ -42,16 +42,16 @@ public class PokemonListFragment extends p {
         // when the data changes.
         pokemonList.setHasFixedSize(true);
         // A span count of 1 lays the grid out as a single column.
-        GridLayoutManager mLayoutManager = new GridLayoutManager(f(), 1);
+        GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 1);
         pokemonList.setLayoutManager(mLayoutManager);
-        // Starts empty and is filled in a(View, Bundle).
+        // Starts empty and is filled in onViewCreated.
         pokemons = new ArrayList<>();
         return rootView;
     }
 
     @Override
-    public final void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // The six arrays below are parallel: index i in each describes the same entry. To add,
         // remove or reorder an entry, change every array in the same place and keep the loop bound
         // equal to their length. Names need not be unique: "Nidoran" is at both 28 and 31.
@@ -131,7 +131,7 @@ public class PokemonListFragment extends p {
         }
         // The adapter is created only after the list is complete, so it starts with all 40
         // entries.
-        PokemonAdapter adapter = new PokemonAdapter(f(), pokemons);
+        PokemonAdapter adapter = new PokemonAdapter(getActivity(), pokemons);
         pokemonList.setAdapter(adapter);
         Log.e("check", "getPokeList: " + pokemons.size());
 

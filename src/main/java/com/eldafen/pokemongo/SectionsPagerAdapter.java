@@ -1,20 +1,20 @@
 package com.eldafen.pokemongo;
 
-import android.support.v4.app.aj;
-import android.support.v4.app.p;
-import android.support.v4.app.z;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
-public final class SectionsPagerAdapter extends aj {
+public final class SectionsPagerAdapter extends FragmentPagerAdapter {
 
     final MainActivity activity;
 
-    public SectionsPagerAdapter(MainActivity activity, z fm) {
+    public SectionsPagerAdapter(MainActivity activity, FragmentManager fm) {
         super(fm);
         this.activity = activity;
     }
 
     @Override
-    public final p a(int position) {
+    public final Fragment getItem(int position) {
         // Only positions 0 and 1 are covered. Any other position returns null.
         switch (position) {
             case 0:
@@ -26,8 +26,8 @@ public final class SectionsPagerAdapter extends aj {
     }
 
     @Override
-    public final CharSequence b(int position) {
-        // Titles must stay in the same order as the fragments returned by a.
+    public final CharSequence getPageTitle(int position) {
+        // Titles must stay in the same order as the fragments returned by getItem.
         switch (position) {
             case 0:
                 return "Pokemon";
@@ -40,7 +40,7 @@ public final class SectionsPagerAdapter extends aj {
 
     @Override
     public final int getCount() {
-        // One page for each position that a and b cover.
+        // One page for each position that getItem and getPageTitle cover.
         return 2;
     }
 }

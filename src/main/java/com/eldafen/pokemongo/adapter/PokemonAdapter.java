@@ -1,8 +1,7 @@
 package com.eldafen.pokemongo.adapter;
 
 import android.app.Activity;
-import android.support.v7.widget.eb;
-import android.support.v7.widget.ey;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +19,7 @@ import java.util.ArrayList;
  * Binds each PokemonData in the list to a custom_pokemon row. The list is kept by reference, so
  * later changes by the caller show up in the row count and in bound rows.
  */
-public class PokemonAdapter extends eb {
+public class PokemonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final String TAG = PokemonAdapter.class.getSimpleName();
     private ArrayList pokemons;
     private final Activity activity;
@@ -31,12 +30,12 @@ public class PokemonAdapter extends eb {
     }
 
     @Override
-    public final int a() {
+    public final int getItemViewType(final int position) {
         return 1;
     }
 
     @Override
-    public final ey a(final ViewGroup parent, final int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_pokemon, parent, false);
         // viewType is passed through unchanged; PokemonViewHolder looks up its views only when it
         // is nonzero.
@@ -44,7 +43,7 @@ public class PokemonAdapter extends eb {
     }
 
     @Override
-    public final void a(final ey holder, final int position) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         PokemonViewHolder pokemonViewHolder = (PokemonViewHolder) holder;
         // Every element must be a PokemonData, or this cast throws ClassCastException.
         PokemonData pokemonData = (PokemonData) this.pokemons.get(position);
@@ -72,7 +71,7 @@ public class PokemonAdapter extends eb {
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         // The row count follows the list size, so an empty list shows no rows.
         return this.pokemons.size();
     }

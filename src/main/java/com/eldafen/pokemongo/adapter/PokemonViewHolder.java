@@ -1,6 +1,6 @@
 package com.eldafen.pokemongo.adapter;
 
-import android.support.v7.widget.ey;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import com.eldafen.pokemongo.R;
 /**
  * Holds the image and text views of one custom_pokemon row.
  */
-public final class PokemonViewHolder extends ey {
+public final class PokemonViewHolder extends RecyclerView.ViewHolder {
     final PokemonAdapter adapter;
     public View view;
 

@@ -1,8 +1,7 @@
 package com.eldafen.pokemongo.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.eb;
-import android.support.v7.widget.ey;
+import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +14,7 @@ import com.eldafen.pokemongo.R;
 /**
  * One row per video id, each row showing the thumbnail for videoIds[position].
  */
-public final class YoutubeAdapter extends eb {
+public final class YoutubeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Context context;
     String[] videoIds;
 
@@ -27,18 +26,18 @@ public final class YoutubeAdapter extends eb {
     }
 
     @Override
-    public final int a() {
+    public final int getItemViewType(final int position) {
         return 1;
     }
 
     @Override
-    public final ey a(final ViewGroup parent, final int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_youtube, parent, false);
         return new YoutubeViewHolder(this, view);
     }
 
     @Override
-    public final void a(final ey holder, final int position) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         YouTubeThumbnailView youtubeThumbnailView = ((YoutubeViewHolder) holder).thumbnail;
         // The listener keeps only the position, so the id is read when the loader calls back, not
         // at bind time.
@@ -55,7 +54,7 @@ public final class YoutubeAdapter extends eb {
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         // The row count is the array length, including any null entries.
         return this.videoIds.length;
     }

@@ -2,7 +2,7 @@ package com.eldafen.pokemongo.adapter;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.ey;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -10,7 +10,7 @@ import com.google.android.youtube.player.YouTubeThumbnailView;
 import com.google.android.youtube.player.a.aj;
 import com.eldafen.pokemongo.R;
 
-public final class YoutubeViewHolder extends ey implements View.OnClickListener {
+public final class YoutubeViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     final YoutubeAdapter adapter;
     protected ImageView playButton;
     YouTubeThumbnailView thumbnail;
@@ -30,7 +30,7 @@ public final class YoutubeViewHolder extends ey implements View.OnClickListener 
         // window flags are read below.
         final Activity activity = (Activity) YoutubeViewHolder.this.adapter.context;
         // The id is read at click time, so it follows the holder's current index.
-        final String videoIds = YoutubeViewHolder.this.adapter.videoIds[this.c()];
+        final String videoIds = YoutubeViewHolder.this.adapter.videoIds[getAdapterPosition()];
         if (videoIds == null) {
             throw new NullPointerException("The videoId cannot be null");
         }
