@@ -5,19 +5,19 @@ package com.a.a;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.a.a.d.c.s;
 import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.model.ModelLoader;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
     private final DrawableTypeRequest request;
 
     /** Glide builds the loaders again from the model class, through options' manager. */
-    public b_2(Class modelClass, s streamLoader, s fileDescriptorLoader, Context context, Glide glide,
+    public b_2(Class modelClass, ModelLoader streamLoader, ModelLoader fileDescriptorLoader, Context context, Glide glide,
             RequestManager tracker, RequestManager lifecycle, RequestManager options) {
         request = options.from(modelClass);
     }

@@ -1,18 +1,23 @@
 package com.eldafen.pokemongo.adapter;
 
 import android.app.Activity;
+import android.os.ParcelFileDescriptor;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.a.a.b_2;
-import com.a.a.d.c.s;
 import com.a.a.f_2;
 import com.a.a.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
 import com.eldafen.pokemongo.PokemonData;
 import com.eldafen.pokemongo.R;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -50,18 +55,18 @@ public class PokemonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         i_2 requestManager = f_2.a(this.activity);
         Integer imageResId = pokemonData.imageResId;
         // Both model loaders for the resource id; at least one has to exist
-        s streamLoader = f_2.a(Integer.class, requestManager.a);
-        s fileDescriptorLoader = f_2.b(Integer.class, requestManager.a);
+        ModelLoader<Integer, InputStream> streamLoader = Glide.buildStreamModelLoader(Integer.class, requestManager.a);
+        ModelLoader<Integer, ParcelFileDescriptor> fileDescriptorLoader = Glide.buildFileDescriptorModelLoader(Integer.class, requestManager.a);
         // The exception comes only when neither loader exists for Integer; one of the two is
         // enough.
         if (streamLoader == null && fileDescriptorLoader == null) {
             throw new IllegalArgumentException("Unknown type " + String.valueOf(Integer.class)
                     + ". You must provide a Model of a type for which there is a registered ModelLoader, if you are using a custom model, you must first call Glide#register with a ModelLoaderFactory for your custom model class");
         }
-        ((b_2) ((b_2) ((b_2) new b_2(Integer.class, streamLoader, fileDescriptorLoader, requestManager.a,
-                requestManager.d, requestManager.c, requestManager.b, requestManager.e))
-                .a(com.a.a.i.a_2.a(requestManager.a)))
-                .a(imageResId)).a().a(com.a.a.d.b.e.RESULT).a(pokemonViewHolder.pokeImage);
+        new b_2(Integer.class, streamLoader, fileDescriptorLoader, requestManager.a,
+                requestManager.d, requestManager.c, requestManager.b, requestManager.e)
+                .a(ApplicationVersionSignature.obtain(requestManager.a))
+                .a(imageResId).a().a(DiskCacheStrategy.RESULT).a(pokemonViewHolder.pokeImage);
 
         pokemonViewHolder.pokeName.setText(pokemonData.name);
         pokemonViewHolder.pokeEvolve.setText(pokemonData.evolution);
